@@ -1,0 +1,67 @@
+package net.mcreator.dragonbossfight.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dragonbossfight.DragonBossfightMod;
+import net.mcreator.dragonbossfight.init.DragonBossfightModMenus;
+import net.mcreator.dragonbossfight.procedures.OpenScreenProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HEButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HEButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HEButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HEButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HEButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenScreenProcedure.execute(world, x, y, z, entity, DragonBossfightModMenus.FORGE.get());
+		}
+		if (buttonID == 1) {
+			OpenScreenProcedure.execute(world, x, y, z, entity, DragonBossfightModMenus.BREK.get());
+		}
+		if (buttonID == 2) {
+			OpenScreenProcedure.execute(world, x, y, z, entity, DragonBossfightModMenus.HOLLO.get());
+		}
+		if (buttonID == 3) {
+			OpenScreenProcedure.execute(world, x, y, z, entity, DragonBossfightModMenus.HAMMERES.get());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DragonBossfightMod.addNetworkMessage(HEButtonMessage.class, HEButtonMessage::buffer, HEButtonMessage::new, HEButtonMessage::handler);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only the members the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

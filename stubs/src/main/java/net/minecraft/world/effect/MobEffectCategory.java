@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only the members the mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

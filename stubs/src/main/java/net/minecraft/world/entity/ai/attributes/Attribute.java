@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only the members the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String id, double defaultValue) {
+}

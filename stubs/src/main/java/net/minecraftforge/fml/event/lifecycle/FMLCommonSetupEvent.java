@@ -1,0 +1,5 @@
+// Stand-in for Forge 43: only the members the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
