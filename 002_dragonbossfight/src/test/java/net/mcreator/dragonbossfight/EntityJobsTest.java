@@ -36,6 +36,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -95,7 +96,7 @@ class EntityJobsTest extends ModTest {
 				assertEquals(own.m_22245_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22276_), type.toString());
 				assertEquals(own.m_22245_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22279_));
 				assertTrue(SpawnPlacements.PREDICATES.containsKey(type));
-				assertNotNull(entity.getClass().getConstructor(PlayMessages.SpawnEntity.class, net.minecraft.world.level.Level.class).newInstance(new PlayMessages.SpawnEntity(), mc.f_91073_));
+				assertNotNull(entity.getClass().getConstructor(PlayMessages.SpawnEntity.class, Level.class).newInstance(new PlayMessages.SpawnEntity(), mc.f_91073_));
 			} else {
 				assertInstanceOf(AbstractArrow.class, entity);
 			}

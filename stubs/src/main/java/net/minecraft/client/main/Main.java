@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.19.2 and Forge 43: the launcher, which loads the mods on the class path and makes a single player world: only the members the mod calls.
 package net.minecraft.client.main;
 
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,12 +69,12 @@ public class Main {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		StringBuilder report = new StringBuilder();
-		for (URL toml : java.util.Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
 			String root = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
-			FileSystem jar = root.startsWith("jar:") ? FileSystems.newFileSystem(java.net.URI.create(root.substring(0, root.length() - 2)), Map.of()) : null;
+			FileSystem jar = root.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(root.substring(0, root.length() - 2)), Map.of()) : null;
 			Path base = jar != null ? jar.getPath("/") : Path.of(new URL(root).toURI());
 			Class<?> modClass = null;
 			try (Stream<Path> files = Files.walk(base)) {
