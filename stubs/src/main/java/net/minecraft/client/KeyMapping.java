@@ -5,7 +5,6 @@ public class KeyMapping {
 	private final String name;
 	final int key;
 	private final String category;
-	private boolean isDown;
 	int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -14,13 +13,7 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
+	public void m_7249_(boolean isDown) {}
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -1,6 +1,5 @@
 package net.mcreator.dragonbossfight.init;
 
-import net.mcreator.dragonbossfight.DragonBossfightMod;
 import net.mcreator.dragonbossfight.world.inventory.BREKMenu;
 import net.mcreator.dragonbossfight.world.inventory.ForgeMenu;
 import net.mcreator.dragonbossfight.world.inventory.HEMenu;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DragonBossfightModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, DragonBossfightMod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "dragon_bossfight");
 	public static final RegistryObject<MenuType<HEMenu>> HE = REGISTRY.register("he", () -> IForgeMenuType.create(HEMenu::new));
 	public static final RegistryObject<MenuType<ForgeMenu>> FORGE = REGISTRY.register("forge", () -> IForgeMenuType.create(ForgeMenu::new));
 	public static final RegistryObject<MenuType<HOLLOMenu>> HOLLO = REGISTRY.register("hollo", () -> IForgeMenuType.create(HOLLOMenu::new));

@@ -1,6 +1,5 @@
 package net.mcreator.dragonbossfight.init;
 
-import net.mcreator.dragonbossfight.DragonBossfightMod;
 import net.mcreator.dragonbossfight.potion.CauterizarMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,6 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DragonBossfightModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, DragonBossfightMod.MODID);
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "dragon_bossfight");
 	public static final RegistryObject<MobEffect> CAUTERIZAR = REGISTRY.register("cauterizar", () -> new CauterizarMobEffect());
 }

@@ -4,8 +4,6 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static ResourceLocation shaderTexture;
-
 	public static void m_157429_(float r, float g, float b, float a) {}
 
 	public static void m_69478_() {}
@@ -17,7 +15,6 @@ public class RenderSystem {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (RenderSystem.class.getResource("/" + path) == null && (loader == null || loader.getResource(path) == null))
 			throw new IllegalStateException("Missing texture " + loc);
-		shaderTexture = loc;
 	}
 
 	public static void m_69461_() {}

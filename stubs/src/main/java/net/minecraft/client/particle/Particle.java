@@ -11,8 +11,6 @@ public abstract class Particle {
 	public float f_107226_;
 	public boolean f_107219_ = true;
 	public float f_107231_, f_107204_;
-	public float bbWidth, bbHeight;
-	private boolean alive = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107212_ = x;
@@ -21,15 +19,10 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
-	}
+	public void m_107250_(float width, float height) {}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			alive = false;
-		} else {
+		if (f_107224_++ < f_107225_) {
 			f_107216_ -= 0.04 * f_107226_;
 			f_107212_ += f_107215_;
 			f_107213_ += f_107216_;
@@ -38,10 +31,6 @@ public abstract class Particle {
 			f_107216_ *= 0.98;
 			f_107217_ *= 0.98;
 		}
-	}
-
-	public boolean m_107276_() {
-		return alive;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2: only the members the mod calls.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
@@ -11,7 +9,6 @@ import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new SpriteSet() {}));
@@ -22,10 +19,7 @@ public class ParticleEngine {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get((ParticleType<?>) options);
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xs, ys, zs);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xs, ys, zs);
 	}
 
 	@FunctionalInterface

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.19.2: only the members the mod calls.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG
-}
+public enum MobSpawnType {}

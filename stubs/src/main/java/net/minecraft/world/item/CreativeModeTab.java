@@ -2,11 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
-
-	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
+	public CreativeModeTab(String label) {}
 
 	public abstract ItemStack m_6976_();
 }

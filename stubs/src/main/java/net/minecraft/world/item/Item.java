@@ -39,10 +39,6 @@ public class Item implements ItemLike {
 		return properties.foodProperties;
 	}
 
-	public boolean m_41472_() {
-		return properties.foodProperties != null;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;

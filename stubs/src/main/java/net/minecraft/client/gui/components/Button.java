@@ -5,16 +5,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public int f_93620_, f_93621_, f_93618_, f_93619_;
-	public Component f_93614_;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.f_93614_ = message;
 		this.onPress = onPress;
 	}
 

@@ -50,6 +50,4 @@ public abstract class Screen extends GuiComponent {
 		renderables.add(widget);
 		return widget;
 	}
-
-	public void m_86600_() {}
 }

@@ -23,7 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (layer != null)
 				return layer.m_171564_();
 			if ("minecraft".equals(location.model.m_135827_()))
-				return new ModelPart(0, Map.of());
+				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + location);
 		}
 	}

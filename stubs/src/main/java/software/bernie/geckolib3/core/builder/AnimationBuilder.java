@@ -6,11 +6,9 @@ import java.util.List;
 
 public class AnimationBuilder {
 	public final List<String> names = new ArrayList<>();
-	public final List<ILoopType> loopTypes = new ArrayList<>();
 
 	public AnimationBuilder addAnimation(String name, ILoopType loopType) {
 		names.add(name);
-		loopTypes.add(loopType);
 		return this;
 	}
 }

@@ -2,23 +2,15 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	public final List<float[]> cubes;
-	public final PartPose pose;
-
-	PartDefinition(List<float[]> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -26,6 +18,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes.size(), parts);
+		return new ModelPart(parts);
 	}
 }
