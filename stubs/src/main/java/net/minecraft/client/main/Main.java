@@ -7,6 +7,7 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -41,6 +42,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib3.resource.GeckoLibCache;
 
 public class Main {
 	public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
@@ -93,7 +95,13 @@ public class Main {
 				throw new IllegalStateException("No @Mod class for " + modId.group(1));
 			modClass.getConstructor().newInstance();
 			report.append(post(modBus, modId.group(1)));
+			PathMatcher geo = base.getFileSystem().getPathMatcher("glob:assets/*/geo/*.json");
+			try (Stream<Path> files = Files.walk(base)) {
+				for (Path file : files.filter(f -> geo.matches(base.relativize(f))).toList())
+					GeckoLibCache.loadModel(file);
+			}
 		}
+		Minecraft.m_91087_().f_91061_.reload();
 		System.out.println(report);
 		return report.toString();
 	}
