@@ -66,7 +66,7 @@ public class BOODParticle extends TextureSheetParticle {
 		// Copy before adding so that f_107204_ keeps the previous tick's value.
 		this.f_107204_ = this.f_107231_;
 		this.f_107231_ += this.angularVelocity;
-		// Acceleration grows each step: 0.2, then 0.49, then 0.78. After three ticks f_107231_
+		// Spin speed grows each step: 0.2, then 0.49, then 0.78. After three ticks f_107231_
 		// reads 0.2, 0.69, 1.47.
 		this.angularVelocity += this.angularAcceleration;
 	}
