@@ -1,7 +1,6 @@
 package net.mcreator.dragonbossfight.procedures;
 
 import net.mcreator.dragonbossfight.init.DragonBossfightModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class CauterizarAlEstarActivoProcedure {
 			return;
 		// Particles are sent only from a ServerLevel. On other levels only the removals run.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonBossfightModParticleTypes.BOOD.get()), x, y, z, 6, 3, 3, 3, 1);
+			_level.m_8767_(DragonBossfightModParticleTypes.BOOD.get(), x, y, z, 6, 3, 3, 3, 1);
 		// Four effects are removed one by one. Non-living entities skip all four, and the order is
 		// irrelevant.
 		if (entity instanceof LivingEntity _entity)

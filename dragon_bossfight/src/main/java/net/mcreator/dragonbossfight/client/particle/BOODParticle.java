@@ -44,15 +44,15 @@ public class BOODParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.2f;
 		// Base 7 plus the draw minus 2. Math.max keeps the result at least 1 whatever m_188503_(4)
 		// returns.
-		this.f_107225_ = Math.max(1, (int) (7 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
-    	// Incoming velocity is scaled on each axis, so vx 0.5 becomes about 0.6.
-    	this.f_107215_ = vx * 1.2000000000000002;
+		// Incoming velocity is scaled on each axis, so vx 0.5 becomes about 0.6.
+		this.f_107215_ = vx * 1.2000000000000002;
 		this.f_107216_ = vy * 1.2000000000000002;
 		this.f_107217_ = vz * 1.2000000000000002;
-		this.angularVelocity = (float) 0.2f;
-		this.angularAcceleration = (float) 0.29f;
+		this.angularVelocity = 0.2f;
+		this.angularAcceleration = 0.29f;
 		this.m_108335_(spriteSet);
 	}
 

@@ -43,15 +43,15 @@ public class FuegoVerdeParticle extends TextureSheetParticle {
 		// The 2.2f factor is the only difference from BOODParticle, which uses 1.2f.
 		this.f_107663_ *= 2.2f;
 		// Base 7 offset by the draw minus 2. Math.max stops it from ever going below 1.
-		this.f_107225_ = Math.max(1, (int) (7 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
-    	// Each axis is scaled by about 1.2, so vy 1.0 becomes about 1.2.
-    	this.f_107215_ = vx * 1.2000000000000002;
+		// Each axis is scaled by about 1.2, so vy 1.0 becomes about 1.2.
+		this.f_107215_ = vx * 1.2000000000000002;
 		this.f_107216_ = vy * 1.2000000000000002;
 		this.f_107217_ = vz * 1.2000000000000002;
-		this.angularVelocity = (float) 0.2f;
-		this.angularAcceleration = (float) 0.29f;
+		this.angularVelocity = 0.2f;
+		this.angularAcceleration = 0.29f;
 		this.m_108335_(spriteSet);
 	}
 
