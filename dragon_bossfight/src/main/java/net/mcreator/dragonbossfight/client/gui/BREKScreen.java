@@ -46,7 +46,7 @@ public class BREKScreen extends AbstractContainerScreen<BREKMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("dragon_bossfight:textures/screens/brek.png");
 
 	@Override
-public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// The call before super is drawn underneath everything super draws, and the call after is
 		// drawn on top, so keep this order.
 		this.m_7333_(ms);
@@ -55,12 +55,12 @@ public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 	}
 
 	@Override
-protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_ , this.f_97736_ , 0, 0, this.f_97726_ , this.f_97727_ , this.f_97726_ , this.f_97727_ );
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
