@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest extends ModTest {
+class ItemsTest extends ModTest {
 	static final List<MobEffect> HEALING = List.of(MobEffects.f_19605_, MobEffects.f_19617_, MobEffects.f_19616_, MobEffects.f_19601_);
 
 	static void heal(LivingEntity entity) {

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-class ScreenJobsTest extends ModTest {
+class ScreensTest extends ModTest {
 	TorturEntity tortur;
 
 	void talkToTortur() {

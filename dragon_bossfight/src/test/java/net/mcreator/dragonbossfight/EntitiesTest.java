@@ -52,7 +52,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-class EntityJobsTest extends ModTest {
+class EntitiesTest extends ModTest {
 	Particle spawn(RegistryObject<SimpleParticleType> type) {
 		return mc.f_91061_.m_107370_(type.get(), 0, 0, 0, 0.5, 1, -1);
 	}
@@ -109,7 +109,7 @@ class EntityJobsTest extends ModTest {
 	}
 
 	static void assertShipped(ResourceLocation location) throws Exception {
-		try (InputStream file = EntityJobsTest.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_())) {
+		try (InputStream file = EntitiesTest.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_())) {
 			assertNotNull(file, location + " is shipped");
 		}
 	}
